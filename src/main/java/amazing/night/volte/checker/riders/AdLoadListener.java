@@ -1,0 +1,37 @@
+package amazing.night.volte.checker.riders;
+
+import com.google.android.gms.ads.AdListener;
+
+class AdLoadListener extends AdListener{
+
+	final AdClickListener clickListener;
+	AdLoadListener(AdClickListener pClickListener){
+		clickListener=pClickListener;
+	}
+	
+    @Override
+    public   void a()
+    {
+
+     
+    }
+
+    @Override
+    public   void onAdFailedToLoad(int arg0)
+    {
+
+     
+    }
+
+    @Override
+    public   void b()
+    {
+    	// Shows the click ad at most once: the flag is cleared right after f(), and
+    	// AdClickListener also clears it at zero clicks.
+    	if(clickListener.activity.showClickInterstitial){
+    	 clickListener.activity.clickInterstitial.f();
+    	 clickListener.activity.showClickInterstitial=false;
+    	}
+    }
+   
+}

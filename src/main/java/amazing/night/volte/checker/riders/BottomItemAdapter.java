@@ -1,0 +1,69 @@
+package amazing.night.volte.checker.riders;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import amazing.night.volte.checker.riders.util.SampleStore;
+
+/**
+ * Adapter for SampleStore rows. The context must be an Activity, because getView casts it to reach
+ * the layout inflater.
+ */
+class BottomItemAdapter extends ArrayAdapter<Object>{
+
+
+	final Main_Activity activity;
+	int layoutResource;
+	Context context;
+
+	ArrayList items = new ArrayList();
+	
+	public BottomItemAdapter(Main_Activity paramMain_Activity,Context paramContext, int resource, ArrayList objects) {
+		
+		super(paramContext, resource, objects);
+		activity=paramMain_Activity;
+		layoutResource = resource;
+		context = paramContext;
+		items = objects;
+	}
+	
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+	       View rowView = convertView;
+	       if(rowView == null){
+	           LayoutInflater inflater = ((Activity)context).getLayoutInflater();
+	           rowView = inflater.inflate(layoutResource, parent, false);
+	     	   // The holder sits on activity.bottomHolder and is replaced on every getView call,
+	     	   // so it is valid only within the current call; each row's tag keeps that row's own
+	     	   // holder.
+	     	   activity.bottomHolder = new BottomItemHolder();
+	           activity.bottomHolder.icon = (ImageView)rowView.findViewById(R.id.bottom_icon);
+	           activity.bottomHolder.label = (TextView)rowView.findViewById(R.id.bottom_name);
+	           rowView.setTag(activity.bottomHolder);
+	       }else{
+	    	   activity.bottomHolder = (BottomItemHolder)rowView.getTag();
+	       }
+	       SampleStore item = (SampleStore)items.get(position);
+	     
+	       activity.imageLoader.displayImage(item.getCategory(), activity.bottomHolder.icon);
+	       
+	       activity.bottomHolder.label.setText(item.getTitle());
+
+	       
+	       return rowView;
+	}
+
+	
+	
+
+	
+	
+}

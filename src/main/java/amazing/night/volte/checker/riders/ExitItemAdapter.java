@@ -1,0 +1,80 @@
+package amazing.night.volte.checker.riders;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.ScaleAnimation;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import amazing.night.volte.checker.riders.util.SampleStore;
+
+class ExitItemAdapter extends ArrayAdapter<Object>{
+
+
+	final Main_Activity activity;
+	
+	int layoutResource;
+	Context context;
+	
+	ArrayList items = new ArrayList();
+	
+	public ExitItemAdapter(Main_Activity paramMain_Activity,Context paramContext, int resource, ArrayList objects) {
+		
+		super(paramContext, resource, objects);
+		activity=paramMain_Activity;
+		layoutResource = resource;
+		context = paramContext;
+		items = objects;
+	}
+	
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+	       View rowView = convertView;
+	       if(rowView == null){
+	           LayoutInflater inflater = ((Activity)context).getLayoutInflater();
+	           rowView = inflater.inflate(layoutResource, parent, false);
+	           // As in BottomItemAdapter, activity.exitHolder holds only the current row's holder;
+	           // the row's tag keeps its own.
+	           activity.exitHolder = new ExitItemHolder();
+	           activity.exitHolder.icon = (ImageView)rowView.findViewById(R.id.exit_page_appicon);
+	           activity.exitHolder.label = (TextView)rowView.findViewById(R.id.exit_page_appname);
+	           rowView.setTag(activity.exitHolder);
+	       }else{
+	    	   activity.exitHolder = (ExitItemHolder)rowView.getTag();
+	       }
+	       
+	       // Pulses the icon between full size and 90 percent, pivoting on its center (pivot type
+	       // 1 is relative to the view itself).
+	       ScaleAnimation localScaleAnimation3 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 1, 0.5F, 1, 0.5F);
+	       activity.exitHolder.icon.startAnimation(localScaleAnimation3);
+	       localScaleAnimation3.setDuration(600L);
+	       localScaleAnimation3.setInterpolator(new LinearInterpolator());
+	       // -1 repeats forever and mode 2 reverses, so each 600 ms shrink is followed by a 600 ms
+	       // grow, a 1.2 s cycle. A recycled row gets a fresh animation that replaces the old one
+	       // on that icon.
+	       localScaleAnimation3.setRepeatCount(-1);
+	       localScaleAnimation3.setRepeatMode(2);
+	       
+	       
+	       SampleStore item = (SampleStore)items.get(position);
+	     
+	       activity.imageLoader.displayImage(item.getCategory(), activity.exitHolder.icon);
+	       
+	       activity.exitHolder.label.setText(item.getTitle());
+
+	       return rowView;
+	}
+
+	
+	
+
+	
+	
+}

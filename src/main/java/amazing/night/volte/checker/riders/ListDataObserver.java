@@ -1,0 +1,37 @@
+package amazing.night.volte.checker.riders;
+
+import android.database.DataSetObserver;
+
+class ListDataObserver extends DataSetObserver {
+
+	final HorizontalListView listView;
+	
+	ListDataObserver(HorizontalListView pListView){
+		listView= pListView;
+	}
+	@Override
+	public void onChanged() {
+		
+		// dataChanged is written under the listView lock, the same lock onScroll takes for
+		// scrollOffset.
+		synchronized(listView) {
+			listView.dataChanged = true;
+		}
+	
+		
+		listView.invalidate();
+		listView.requestLayout();
+		
+		
+	}
+
+	@Override
+	public void onInvalidated() {
+		listView.reset();
+		listView.invalidate();
+		listView.requestLayout();
+		
+	}
+
+
+}

@@ -1,0 +1,54 @@
+package amazing.night.volte.checker.riders;
+
+import android.content.Intent;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Routes ad events to Splash_Screen. Every launch path checks and clears launchPending first, so
+ * Main_Activity opens only once.
+ */
+class SplashAdListener extends AdListener {
+
+	final Splash_Screen splashScreen;
+
+	SplashAdListener(Splash_Screen paramSplash_Screen){
+		super();
+		splashScreen=paramSplash_Screen;
+	}
+
+
+
+	@Override
+	public void a() {
+
+		if(splashScreen.launchPending){
+			Intent localIntent = new Intent(splashScreen, Main_Activity.class);
+			splashScreen.launchPending=false;
+			splashScreen.startActivity(localIntent);
+			splashScreen.finish();
+		}
+
+
+
+	}
+
+	@Override
+	public void onAdFailedToLoad(int errorCode){
+		// The no-argument Handler posts to the calling thread's Looper; after 3000 ms
+		// SplashAdLaunchTask opens Main_Activity unless another path already did.
+		Handler mHandler = new Handler();
+		mHandler.postDelayed(new SplashAdLaunchTask(this), 3000L);
+
+	}
+
+	@Override
+	public void b() {
+		if((splashScreen.interstitialAd.d())&&(splashScreen.launchPending)){
+			splashScreen.interstitialAd.f();
+
+		}
+	}
+
+}
