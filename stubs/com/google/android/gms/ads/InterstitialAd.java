@@ -1,0 +1,70 @@
+// Stand-in for the ad service's full-screen ad, which is not served here: it shows nothing and
+// reports its events as the real service would, on the main looper.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * a(request) loads an ad and reports b() (loaded), or onAdFailedToLoad when a test has made loads
+ * fail; d() tells whether an ad is loaded and not yet shown; f() shows it and reports a(), as if
+ * the person closed it at once.
+ */
+public class InterstitialAd {
+
+    private static int loadErrorCode = -1;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private String adUnitId;
+    private AdListener adListener = new AdListener();
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    /** For tests: every later load fails with this error code; -1 lets loads succeed again. */
+    public static void setLoadErrorCode(int errorCode) {
+        loadErrorCode = errorCode;
+    }
+
+    public void setAdUnitId(String unitId) {
+        adUnitId = unitId;
+    }
+
+    public void setAdListener(AdListener listener) {
+        adListener = listener;
+    }
+
+    public void a(d request) {
+        final int errorCode = loadErrorCode;
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (errorCode >= 0) {
+                    adListener.onAdFailedToLoad(errorCode);
+                } else {
+                    loaded = true;
+                    adListener.b();
+                }
+            }
+        });
+    }
+
+    public boolean d() {
+        return loaded;
+    }
+
+    public void f() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                adListener.a();
+            }
+        });
+    }
+}
