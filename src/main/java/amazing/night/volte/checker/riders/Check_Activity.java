@@ -21,16 +21,13 @@ public class Check_Activity extends Activity {
 
 	/**
 	 * Reads KEY_CARRIER_VOLTE_AVAILABLE_BOOL from the carrier configuration of the default
-	 * subscription; a device without one has no VoLTE.
+	 * subscription.
 	 */
 	boolean isVolteSupported() {
 		CarrierConfigManager configManager =
 				(CarrierConfigManager) getSystemService(Context.CARRIER_CONFIG_SERVICE);
-		if (configManager == null) {
-			return false;
-		}
 		PersistableBundle config =
 				configManager.getConfigForSubId(SubscriptionManager.getDefaultSubscriptionId());
-		return config != null && config.getBoolean(CarrierConfigManager.KEY_CARRIER_VOLTE_AVAILABLE_BOOL);
+		return config.getBoolean(CarrierConfigManager.KEY_CARRIER_VOLTE_AVAILABLE_BOOL);
 	}
 }
