@@ -16,7 +16,6 @@ public class InterstitialAd {
     private static int loadErrorCode = -1;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private String adUnitId;
     private AdListener adListener = new AdListener();
     private boolean loaded;
 
@@ -28,8 +27,8 @@ public class InterstitialAd {
         loadErrorCode = errorCode;
     }
 
+    /** The stand-in serves every ad unit alike. */
     public void setAdUnitId(String unitId) {
-        adUnitId = unitId;
     }
 
     public void setAdListener(AdListener listener) {
