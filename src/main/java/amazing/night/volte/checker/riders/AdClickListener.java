@@ -16,9 +16,9 @@ class AdClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View vw) {
-		// The count is shown before the decrement, so clicksRemaining 5 reads "5 times more" and
-		// leaves 4. clicksRemaining is static and shared by every instance.
-		Toast.makeText(activity, "you have to click " + Main_Activity.clicksRemaining
+		// The toast counts the clicks left after this one, so clicksRemaining 5 reads "4 times more"
+		// and leaves 4. clicksRemaining is static and shared by every instance.
+		Toast.makeText(activity, "you have to click " + (Main_Activity.clicksRemaining - 1)
 				+ " times more", Toast.LENGTH_SHORT).show();
 		Main_Activity.clicksRemaining -= 1;
 

@@ -34,18 +34,18 @@ public class MainActivityTest {
 		View button = main.findViewById(R.id.iv_check_now);
 		assertTrue(main.checkInterstitial.d());
 
-		clickAndAssertToast(button, 5);
 		clickAndAssertToast(button, 4);
-		assertNull(main.clickInterstitial);
 		clickAndAssertToast(button, 3);
+		assertNull(main.clickInterstitial);
+		clickAndAssertToast(button, 2);
 		// At two clicks left the click ad loads, and is shown once it has loaded.
 		assertTrue(main.showClickInterstitial);
 		AppRunner.idleFor(0);
 		assertFalse(main.clickInterstitial.d());
 		assertFalse(main.showClickInterstitial);
 
-		clickAndAssertToast(button, 2);
 		clickAndAssertToast(button, 1);
+		clickAndAssertToast(button, 0);
 		// The check ad is shown first; its close opens the check screen and loads it again.
 		assertFalse(main.checkInterstitial.d());
 		assertNull(shadowOf(main).getNextStartedActivity());

@@ -58,19 +58,20 @@ public class DataLoader {
                 HSSFRow myRow = (HSSFRow) rowIterator.next();
                 Iterator<Cell> cellIterator = myRow.cellIterator();
 
-                // Each pass takes three cells but checks hasNext only once. If a row's cell count
-                // is not a multiple of three, next throws and the catch below ends the whole
-                // import. Rows already inserted stay.
+                // Each pass takes three cells. If fewer than three are left (a blank or missing
+                // cell), the rest of the row is skipped and the import goes on with the next row.
                 while (cellIterator.hasNext())
                 {
                     // the first column is skipped
                     ((HSSFCell) cellIterator.next()).toString();
 
+                    if (!cellIterator.hasNext()) break;
                     HSSFCell value = (HSSFCell) cellIterator.next();
 
                     String smsContent=value.toString();
                     Log.d(tag, "Cell Value: " + value.toString());
 
+                    if (!cellIterator.hasNext()) break;
                      value = (HSSFCell) cellIterator.next();
 
                     // For a numeric cell, toString gives the double's text, so the value 3 is

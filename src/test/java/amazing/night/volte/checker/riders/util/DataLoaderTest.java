@@ -64,7 +64,8 @@ public class DataLoaderTest {
 
 	@Test
 	public void importSmsWritesTheTextAndCategoryColumns() {
-		// sms.xls: 1, "Good night", 3 and 2, "Sweet dreams", "Love".
+		// sms.xls: 1, "Good night", 3; 2, "Sleep well" with no category cell; 3, "Sweet dreams", "Love".
+		// The short row is skipped and the rows after it are still imported.
 		DataLoader.importSmsFromExcel(context, "sms.xls");
 		assertEquals(Arrays.asList("Good night|3.0", "Sweet dreams|Love"),
 				rows(DatabaseProvider.SMSS_URI, "sms_content", "cat_id"));
