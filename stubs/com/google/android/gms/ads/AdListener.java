@@ -2,15 +2,16 @@
 package com.google.android.gms.ads;
 
 /**
- * Receives the events of an InterstitialAd: a() when the shown ad is closed, b() when an ad has
- * loaded, onAdFailedToLoad(errorCode) when a load fails. Each does nothing unless overridden.
+ * Receives the events of an InterstitialAd: onAdClosed() when the shown ad is closed, onAdLoaded()
+ * when an ad has loaded, onAdFailedToLoad(errorCode) when a load fails. Each does nothing unless
+ * overridden.
  */
 public class AdListener {
 
-    public void a() {
+    public void onAdClosed() {
     }
 
-    public void b() {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * a(request) loads an ad and reports b() (loaded), or onAdFailedToLoad when a test has made loads
- * fail; d() tells whether an ad is loaded and not yet shown; f() shows it and reports a(), as if
- * the person closed it at once.
+ * loadAd(request) loads an ad and reports onAdLoaded(), or onAdFailedToLoad when a test has made
+ * loads fail; isLoaded() tells whether an ad is loaded and not yet shown; show() shows it and
+ * reports onAdClosed(), as if the person closed it at once.
  */
 public class InterstitialAd {
 
@@ -35,7 +35,7 @@ public class InterstitialAd {
         adListener = listener;
     }
 
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
         final int errorCode = loadErrorCode;
         mainHandler.post(new Runnable() {
             @Override
@@ -44,17 +44,17 @@ public class InterstitialAd {
                     adListener.onAdFailedToLoad(errorCode);
                 } else {
                     loaded = true;
-                    adListener.b();
+                    adListener.onAdLoaded();
                 }
             }
         });
     }
 
-    public boolean d() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void f() {
+    public void show() {
         if (!loaded) {
             return;
         }
@@ -62,7 +62,7 @@ public class InterstitialAd {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                adListener.a();
+                adListener.onAdClosed();
             }
         });
     }

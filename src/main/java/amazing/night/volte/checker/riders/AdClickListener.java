@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 class AdClickListener implements View.OnClickListener {
@@ -32,7 +33,7 @@ class AdClickListener implements View.OnClickListener {
 			
             activity.clickInterstitial.setAdListener(new AdLoadListener(this));
 
-			activity.clickInterstitial.a(new com.google.android.gms.ads.d().a());
+			activity.clickInterstitial.loadAd(new AdRequest.Builder().build());
 		}
 
 		// At zero showClickInterstitial is cleared, so AdLoadListener will not show the click ad
@@ -40,9 +41,9 @@ class AdClickListener implements View.OnClickListener {
 		if (Main_Activity.clicksRemaining == 0) {
 			activity.showClickInterstitial=false;
 
-			if (activity.checkInterstitial.d()) {
+			if (activity.checkInterstitial.isLoaded()) {
 
-				activity.checkInterstitial.f();
+				activity.checkInterstitial.show();
 
 			} else {
 

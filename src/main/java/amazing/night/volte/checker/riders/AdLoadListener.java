@@ -10,7 +10,7 @@ class AdLoadListener extends AdListener{
 	}
 	
     @Override
-    public   void a()
+    public   void onAdClosed()
     {
 
      
@@ -24,12 +24,12 @@ class AdLoadListener extends AdListener{
     }
 
     @Override
-    public   void b()
+    public   void onAdLoaded()
     {
-    	// Shows the click ad at most once: the flag is cleared right after f(), and
+    	// Shows the click ad at most once: the flag is cleared right after show(), and
     	// AdClickListener also clears it at zero clicks.
     	if(clickListener.activity.showClickInterstitial){
-    	 clickListener.activity.clickInterstitial.f();
+    	 clickListener.activity.clickInterstitial.show();
     	 clickListener.activity.showClickInterstitial=false;
     	}
     }

@@ -13,7 +13,7 @@ class ExitAdListener extends AdListener{
 	}
 	
 	 @Override
-	 public  void a()
+	 public  void onAdClosed()
 	 {
 
 	  // Check_Activity is started before onCheckAdClosed() runs; a load failure does nothing here.

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.GridView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -60,7 +61,7 @@ public class Main_Activity extends Activity {
 		checkInterstitial = new InterstitialAd(this);
 		checkInterstitial.setAdUnitId(getString(R.string.google_full_id));
 		checkInterstitial.setAdListener(new ExitAdListener(this));
-		checkInterstitial.a(new com.google.android.gms.ads.d().a());
+		checkInterstitial.loadAd(new AdRequest.Builder().build());
 
 		dialog = new Dialog(this);
 		dialog.setContentView(R.layout.dialog_exit_fragment);
@@ -78,7 +79,7 @@ public class Main_Activity extends Activity {
 
 	/** Loads the check ad again once it has been shown and closed. */
 	void onCheckAdClosed() {
-		checkInterstitial.a(new com.google.android.gms.ads.d().a());
+		checkInterstitial.loadAd(new AdRequest.Builder().build());
 	}
 
 	void loadThreeSourceItems() throws IOException {

@@ -21,7 +21,7 @@ class SplashAdListener extends AdListener {
 
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 
 		if(splashScreen.launchPending){
 			Intent localIntent = new Intent(splashScreen, Main_Activity.class);
@@ -44,9 +44,9 @@ class SplashAdListener extends AdListener {
 	}
 
 	@Override
-	public void b() {
-		if((splashScreen.interstitialAd.d())&&(splashScreen.launchPending)){
-			splashScreen.interstitialAd.f();
+	public void onAdLoaded() {
+		if((splashScreen.interstitialAd.isLoaded())&&(splashScreen.launchPending)){
+			splashScreen.interstitialAd.show();
 
 		}
 	}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -28,7 +29,7 @@ public class Splash_Screen extends Activity {
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getString(R.string.google_full_id));
 		interstitialAd.setAdListener(new SplashAdListener(this));
-		interstitialAd.a(new com.google.android.gms.ads.d().a());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 
 		new Handler().postDelayed(new SplashLaunchTask(this), LONGEST_WAIT_MILLIS);
 	}

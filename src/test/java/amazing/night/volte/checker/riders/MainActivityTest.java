@@ -32,7 +32,7 @@ public class MainActivityTest {
 	public void fiveClicksShowTheAdsAndOpenTheCheckScreen() {
 		Main_Activity main = AppRunner.openMain();
 		View button = main.findViewById(R.id.iv_check_now);
-		assertTrue(main.checkInterstitial.d());
+		assertTrue(main.checkInterstitial.isLoaded());
 
 		clickAndAssertToast(button, 4);
 		clickAndAssertToast(button, 3);
@@ -41,17 +41,17 @@ public class MainActivityTest {
 		// At two clicks left the click ad loads, and is shown once it has loaded.
 		assertTrue(main.showClickInterstitial);
 		AppRunner.idleFor(0);
-		assertFalse(main.clickInterstitial.d());
+		assertFalse(main.clickInterstitial.isLoaded());
 		assertFalse(main.showClickInterstitial);
 
 		clickAndAssertToast(button, 1);
 		clickAndAssertToast(button, 0);
 		// The check ad is shown first; its close opens the check screen and loads it again.
-		assertFalse(main.checkInterstitial.d());
+		assertFalse(main.checkInterstitial.isLoaded());
 		assertNull(shadowOf(main).getNextStartedActivity());
 		AppRunner.idleFor(0);
 		AppRunner.follow(main, Check_Activity.class);
-		assertTrue(main.checkInterstitial.d());
+		assertTrue(main.checkInterstitial.isLoaded());
 	}
 
 	@Test
