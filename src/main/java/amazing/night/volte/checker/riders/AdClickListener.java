@@ -11,8 +11,8 @@ class AdClickListener implements View.OnClickListener {
 
 	final Main_Activity activity;
 	
-	AdClickListener(Main_Activity paramMain_Activity){
-		activity=paramMain_Activity;
+	AdClickListener(Main_Activity activity){
+		this.activity=activity;
 	}
 
 	@Override

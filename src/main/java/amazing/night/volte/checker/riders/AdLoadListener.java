@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdListener;
 class AdLoadListener extends AdListener{
 
 	final AdClickListener clickListener;
-	AdLoadListener(AdClickListener pClickListener){
-		clickListener=pClickListener;
+	AdLoadListener(AdClickListener clickListener){
+		this.clickListener=clickListener;
 	}
 	
     @Override
@@ -17,7 +17,7 @@ class AdLoadListener extends AdListener{
     }
 
     @Override
-    public   void onAdFailedToLoad(int arg0)
+    public   void onAdFailedToLoad(int errorCode)
     {
 
      

@@ -9,8 +9,8 @@ class AppCloseListener implements View.OnClickListener {
 
 	final Main_Activity activity;
 
-	AppCloseListener(Main_Activity paramMain_Activity) {
-		activity = paramMain_Activity;
+	AppCloseListener(Main_Activity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -26,12 +26,12 @@ class BottomItemAdapter extends ArrayAdapter<Object>{
 
 	ArrayList items = new ArrayList();
 	
-	public BottomItemAdapter(Main_Activity paramMain_Activity,Context paramContext, int resource, ArrayList objects) {
+	public BottomItemAdapter(Main_Activity activity,Context context, int resource, ArrayList objects) {
 		
-		super(paramContext, resource, objects);
-		activity=paramMain_Activity;
+		super(context, resource, objects);
+		this.activity=activity;
 		layoutResource = resource;
-		context = paramContext;
+		this.context = context;
 		items = objects;
 	}
 	

@@ -6,8 +6,8 @@ class DialogDismissListener implements View.OnClickListener{
 
 	final Main_Activity activity;
 	
-	DialogDismissListener(Main_Activity paramMain_Activity){
-		activity=paramMain_Activity;
+	DialogDismissListener(Main_Activity activity){
+		this.activity=activity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ class ExitAdListener extends AdListener{
 	
 	final Main_Activity activity;
 	
-	ExitAdListener(Main_Activity paramMainActivity){
-		activity=paramMainActivity;
+	ExitAdListener(Main_Activity activity){
+		this.activity=activity;
 	}
 	
 	 @Override
@@ -26,7 +26,7 @@ class ExitAdListener extends AdListener{
 	 }
 
 	 @Override
-	 public  void onAdFailedToLoad(int arg0)
+	 public  void onAdFailedToLoad(int errorCode)
 	 {
 		 
 

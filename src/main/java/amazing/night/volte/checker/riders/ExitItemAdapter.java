@@ -25,12 +25,12 @@ class ExitItemAdapter extends ArrayAdapter<Object>{
 	
 	ArrayList items = new ArrayList();
 	
-	public ExitItemAdapter(Main_Activity paramMain_Activity,Context paramContext, int resource, ArrayList objects) {
+	public ExitItemAdapter(Main_Activity activity,Context context, int resource, ArrayList objects) {
 		
-		super(paramContext, resource, objects);
-		activity=paramMain_Activity;
+		super(context, resource, objects);
+		this.activity=activity;
 		layoutResource = resource;
-		context = paramContext;
+		this.context = context;
 		items = objects;
 	}
 	
@@ -52,15 +52,15 @@ class ExitItemAdapter extends ArrayAdapter<Object>{
 	       
 	       // Pulses the icon between full size and 90 percent, pivoting on its center (pivot type
 	       // 1 is relative to the view itself).
-	       ScaleAnimation localScaleAnimation3 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 1, 0.5F, 1, 0.5F);
-	       activity.exitHolder.icon.startAnimation(localScaleAnimation3);
-	       localScaleAnimation3.setDuration(600L);
-	       localScaleAnimation3.setInterpolator(new LinearInterpolator());
+	       ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 1, 0.5F, 1, 0.5F);
+	       activity.exitHolder.icon.startAnimation(scaleAnimation);
+	       scaleAnimation.setDuration(600L);
+	       scaleAnimation.setInterpolator(new LinearInterpolator());
 	       // -1 repeats forever and mode 2 reverses, so each 600 ms shrink is followed by a 600 ms
 	       // grow, a 1.2 s cycle. A recycled row gets a fresh animation that replaces the old one
 	       // on that icon.
-	       localScaleAnimation3.setRepeatCount(-1);
-	       localScaleAnimation3.setRepeatMode(2);
+	       scaleAnimation.setRepeatCount(-1);
+	       scaleAnimation.setRepeatMode(2);
 	       
 	       
 	       SampleStore item = (SampleStore)items.get(position);

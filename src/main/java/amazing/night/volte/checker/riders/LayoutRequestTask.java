@@ -6,8 +6,8 @@ package amazing.night.volte.checker.riders;
 class LayoutRequestTask implements Runnable{
 
 	final HorizontalListView listView;
-	LayoutRequestTask(HorizontalListView pHorizontalListView) {
-		listView = pHorizontalListView;
+	LayoutRequestTask(HorizontalListView listView) {
+		this.listView = listView;
 		
 	}
 	

@@ -14,8 +14,8 @@ class LinkClickListener implements AdapterView.OnItemClickListener {
 
 	final Main_Activity activity;
 
-	LinkClickListener(Main_Activity paramMain_Activity) {
-		activity = paramMain_Activity;
+	LinkClickListener(Main_Activity activity) {
+		this.activity = activity;
 	}
 
 	@Override

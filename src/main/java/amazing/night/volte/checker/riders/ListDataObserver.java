@@ -6,8 +6,8 @@ class ListDataObserver extends DataSetObserver {
 
 	final HorizontalListView listView;
 	
-	ListDataObserver(HorizontalListView pListView){
-		listView= pListView;
+	ListDataObserver(HorizontalListView listView){
+		this.listView= listView;
 	}
 	@Override
 	public void onChanged() {

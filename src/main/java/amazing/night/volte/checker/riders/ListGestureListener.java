@@ -8,8 +8,8 @@ import android.view.View;
 class ListGestureListener extends GestureDetector.SimpleOnGestureListener {
 
 	final HorizontalListView listView;
-	ListGestureListener(HorizontalListView paramListView){
-		listView=paramListView;
+	ListGestureListener(HorizontalListView listView){
+		this.listView=listView;
 	}
 	
 	/**
@@ -17,77 +17,77 @@ class ListGestureListener extends GestureDetector.SimpleOnGestureListener {
 	 * do not matter. A view at (100, 200) sized 50x40 gives the rect (100, 200, 150, 240);
 	 * Rect.contains accepts x=100 but not x=150.
 	 */
-	private boolean isViewUnderPoint(MotionEvent paramMotionEvent, View paramView){
-		Rect mRect =new Rect();
-		int [] arrayOfInt = new int[2];
-		paramView.getLocationOnScreen(arrayOfInt);
-		int i = arrayOfInt[0];
-		int j = i + paramView.getWidth();
-		int k = arrayOfInt[1];
-		int m = k + paramView.getHeight();
-		mRect.set(i, k, j, m);
-		return mRect.contains((int)paramMotionEvent.getRawX(), (int)paramMotionEvent.getRawY());
+	private boolean isViewUnderPoint(MotionEvent event, View view){
+		Rect viewRect =new Rect();
+		int [] location = new int[2];
+		view.getLocationOnScreen(location);
+		int left = location[0];
+		int right = left + view.getWidth();
+		int top = location[1];
+		int bottom = top + view.getHeight();
+		viewRect.set(left, top, right, bottom);
+		return viewRect.contains((int)event.getRawX(), (int)event.getRawY());
 		
 	}
 	
 	
 	@Override
-	public boolean onDown(MotionEvent paramMotionEvent) {
+	public boolean onDown(MotionEvent event) {
 		
-		return listView.handleDown(paramMotionEvent);
+		return listView.handleDown(event);
 	}
 	
 	@Override
-	public  boolean onFling(MotionEvent paramMotionEvent1, MotionEvent paramMotionEvent2, float paramFloat1, float paramFloat2)
+	public  boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
 	  {
-	    return listView.handleFling(paramMotionEvent1, paramMotionEvent2, paramFloat1, paramFloat2);
+	    return listView.handleFling(e1, e2, velocityX, velocityY);
 	  }
 	
 	@Override
-	public  void onLongPress(MotionEvent paramMotionEvent)
+	public  void onLongPress(MotionEvent event)
 	  {
-	    int i = listView.getChildCount();
+	    int childCount = listView.getChildCount();
 	    for (int j = 0; ; j++)
 	    {
-	      if (j >= i)
+	      if (j >= childCount)
 	        return;
-	      View localView = listView.getChildAt(j);
-	      if (!isViewUnderPoint(paramMotionEvent, localView))
+	      View child = listView.getChildAt(j);
+	      if (!isViewUnderPoint(event, child))
 	        continue;
 	      // The reported position is child index plus leftViewIndex plus one; with leftViewIndex
 	      // 4, child 0 maps to adapter position 5. Only the first child under the press is used.
 	      if (listView.onItemLongClickListener != null)
-	    	listView.onItemLongClickListener.onItemLongClick(listView, localView, j + 1 + listView.leftViewIndex, listView.adapter.getItemId(j + (1 + listView.leftViewIndex)));
+	    	listView.onItemLongClickListener.onItemLongClick(listView, child, j + 1 + listView.leftViewIndex, listView.adapter.getItemId(j + (1 + listView.leftViewIndex)));
 	      return;
 	    }
 	  }
 	
 	@Override
-	public  boolean onScroll(MotionEvent paramMotionEvent1, MotionEvent paramMotionEvent2, float paramFloat1, float paramFloat2)
+	public  boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY)
 	  {
 
 	    synchronized(listView)
 	    {
 	    	// The cast truncates toward zero, so a 2.7 px step adds 2 to scrollOffset.
-	    	listView.scrollOffset += (int)paramFloat1;
+	    	listView.scrollOffset += (int)distanceX;
 	    }
 	    listView.requestLayout();
 	    return true;
 	  }
 	
 	@Override
-	public  boolean onSingleTapConfirmed(MotionEvent paramMotionEvent)
+	public  boolean onSingleTapConfirmed(MotionEvent event)
 	
 	  {
 	    for (int i = 0; i < listView.getChildCount(); i++)
 	    {
-	      View localView = listView.getChildAt(i);
-	      if (!isViewUnderPoint(paramMotionEvent, localView))
+	      View child = listView.getChildAt(i);
+	      if (!isViewUnderPoint(event, child))
 	        continue;
 	      if (listView.onItemClickListener != null)
-	    	  listView.onItemClickListener.onItemClick(listView, localView, i + 1 + listView.leftViewIndex, listView.adapter.getItemId(i + 1 + listView.leftViewIndex));
+	    	  listView.onItemClickListener.onItemClick(listView, child, i + 1 + listView.leftViewIndex, listView.adapter.getItemId(i + 1 + listView.leftViewIndex));
 	      if (listView.onItemSelectedListener != null)
-	        listView.onItemSelectedListener.onItemSelected(listView, localView, i + 1 + listView.leftViewIndex, listView.adapter.getItemId(i + 1 + listView.leftViewIndex));
+	        listView.onItemSelectedListener.onItemSelected(listView, child, i + 1 + listView.leftViewIndex, listView.adapter.getItemId(i + 1 + listView.leftViewIndex));
 	      break;
 	    }
 	    return true;

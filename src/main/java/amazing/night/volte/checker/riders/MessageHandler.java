@@ -6,15 +6,15 @@ import android.os.Message;
 class MessageHandler extends Handler {
 
 	final Main_Activity activity;
-	MessageHandler(Main_Activity pMain_Activity){
-		activity=pMain_Activity;
+	MessageHandler(Main_Activity activity){
+		this.activity=activity;
 	}
 	
 	@Override
-	public void handleMessage(Message paramMessage) {
+	public void handleMessage(Message msg) {
 		// what 0 shows the three-item list and 1 the full list; 99, sent when a shuffle throws,
 		// and any other value are ignored.
-		switch (paramMessage.what) {
+		switch (msg.what) {
 
 	    case 0:
     		   if(activity.shuffledThree.size()>0){

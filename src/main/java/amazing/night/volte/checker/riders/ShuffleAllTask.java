@@ -11,8 +11,8 @@ class ShuffleAllTask extends AsyncTask<Void, Void, Void>{
 
 	final Main_Activity activity;
 	
-	ShuffleAllTask(Main_Activity paramMain_Activity){
-		activity=paramMain_Activity;
+	ShuffleAllTask(Main_Activity activity){
+		this.activity=activity;
 	}
     @Override
     protected Void doInBackground(Void... params) {
@@ -45,8 +45,8 @@ class ShuffleAllTask extends AsyncTask<Void, Void, Void>{
          			 
              	     activity.usedIndices.add(num); 
          		    
-         			 SampleStore item1 =(SampleStore)activity.allSourceItems.get(num);
-         		     activity.shuffledAll.add(item1);
+         			 SampleStore item =(SampleStore)activity.allSourceItems.get(num);
+         		     activity.shuffledAll.add(item);
 
 
          		      }

@@ -11,8 +11,8 @@ class ShuffleThreeTask extends AsyncTask<Void, Void, Void>{
 
 	final Main_Activity activity;
 	
-	ShuffleThreeTask(Main_Activity paramMain_Activity){
-		activity=paramMain_Activity;
+	ShuffleThreeTask(Main_Activity activity){
+		this.activity=activity;
 		
 	}
 	
@@ -47,8 +47,8 @@ class ShuffleThreeTask extends AsyncTask<Void, Void, Void>{
        			   
            	     activity.usedIndices.add(num); 
        		    
-       			 SampleStore item1 =(SampleStore)activity.threeSourceItems.get(num);
-       		     activity.shuffledThree.add(item1);
+       			 SampleStore item =(SampleStore)activity.threeSourceItems.get(num);
+       		     activity.shuffledThree.add(item);
 
 
        		      }

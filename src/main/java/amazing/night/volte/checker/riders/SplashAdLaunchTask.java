@@ -5,8 +5,8 @@ import android.content.Intent;
 class SplashAdLaunchTask implements Runnable{
 
 	final SplashAdListener adListener;
-	SplashAdLaunchTask(SplashAdListener c){
-		adListener=c;
+	SplashAdLaunchTask(SplashAdListener adListener){
+		this.adListener=adListener;
 
 	}
 
@@ -16,9 +16,9 @@ class SplashAdLaunchTask implements Runnable{
 		// Clearing launchPending before startActivity turns any later launch path into a no-op.
 		if(adListener.splashScreen.launchPending){
 
-			Intent localIntent = new Intent(adListener.splashScreen, Main_Activity.class);
+			Intent intent = new Intent(adListener.splashScreen, Main_Activity.class);
 			adListener.splashScreen.launchPending=false;
-			adListener.splashScreen.startActivity(localIntent);
+			adListener.splashScreen.startActivity(intent);
 			adListener.splashScreen.finish();
 		}
 	}

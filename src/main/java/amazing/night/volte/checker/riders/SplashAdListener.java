@@ -13,9 +13,9 @@ class SplashAdListener extends AdListener {
 
 	final Splash_Screen splashScreen;
 
-	SplashAdListener(Splash_Screen paramSplash_Screen){
+	SplashAdListener(Splash_Screen splashScreen){
 		super();
-		splashScreen=paramSplash_Screen;
+		this.splashScreen=splashScreen;
 	}
 
 
@@ -24,9 +24,9 @@ class SplashAdListener extends AdListener {
 	public void onAdClosed() {
 
 		if(splashScreen.launchPending){
-			Intent localIntent = new Intent(splashScreen, Main_Activity.class);
+			Intent intent = new Intent(splashScreen, Main_Activity.class);
 			splashScreen.launchPending=false;
-			splashScreen.startActivity(localIntent);
+			splashScreen.startActivity(intent);
 			splashScreen.finish();
 		}
 

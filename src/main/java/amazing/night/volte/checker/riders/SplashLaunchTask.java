@@ -6,8 +6,8 @@ class SplashLaunchTask implements Runnable{
 
 
 	final Splash_Screen splashScreen;
-	SplashLaunchTask(Splash_Screen c){
-	    splashScreen=c;
+	SplashLaunchTask(Splash_Screen splashScreen){
+	    this.splashScreen=splashScreen;
 
 	}
 
@@ -18,9 +18,9 @@ class SplashLaunchTask implements Runnable{
 	      // finishes the splash.
 	      if(splashScreen.launchPending){
 
-	           Intent localIntent1 = new Intent(splashScreen, Main_Activity.class);
+	           Intent intent = new Intent(splashScreen, Main_Activity.class);
 	           splashScreen.launchPending=false;
-	           splashScreen.startActivity(localIntent1);
+	           splashScreen.startActivity(intent);
 	           splashScreen.finish();
 
 	      }

@@ -7,12 +7,12 @@ import android.widget.Toast;
 class VolteCheckClickListener implements View.OnClickListener{
 
 	final Check_Activity activity;
-	VolteCheckClickListener(Check_Activity pActivity){
-		activity=pActivity;
+	VolteCheckClickListener(Check_Activity activity){
+		this.activity=activity;
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 
 
 		// The toast shows Build.MODEL, the device model name, next to whatever isVolteSupported()

@@ -28,8 +28,8 @@ public class DataLoader {
     /**
      * Each call builds a new Typeface from the asset.
      */
-    public static Typeface loadFont(Context vw) {
-        return Typeface.createFromAsset(vw.getAssets(), AppConstants.fontPath);
+    public static Typeface loadFont(Context context) {
+        return Typeface.createFromAsset(context.getAssets(), AppConstants.fontPath);
     }
 
     public static void importSmsFromExcel(Context context,String filePath)

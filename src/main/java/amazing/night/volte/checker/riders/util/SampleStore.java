@@ -17,16 +17,16 @@ public class SampleStore {
         return items;
     }
 
-    public static void setItems(ArrayList items2) {
-        items = items2;
+    public static void setItems(ArrayList newItems) {
+        items = newItems;
     }
 
     public static ArrayList getHistory() {
         return history;
     }
 
-    public static void setHistory(ArrayList items2) {
-        history = items2;
+    public static void setHistory(ArrayList newHistory) {
+        history = newHistory;
     }
 
     /**
@@ -38,20 +38,20 @@ public class SampleStore {
         this.category = "";
     }
 
-    public void setCategory(String category2) {
-        this.category = category2;
+    public void setCategory(String category) {
+        this.category = category;
     }
 
-    public void setTitle(String title2) {
-        this.title = title2;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getCategory() {
         return this.category;
     }
 
-    public void setBody(String body2) {
-        this.body = body2;
+    public void setBody(String body) {
+        this.body = body;
     }
 
     public String getTitle() {
