@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.ArrayAdapter;
@@ -50,17 +51,17 @@ class ExitItemAdapter extends ArrayAdapter<Object>{
 	    	   activity.exitHolder = (ExitItemHolder)rowView.getTag();
 	       }
 	       
-	       // Pulses the icon between full size and 90 percent, pivoting on its center (pivot type
-	       // 1 is relative to the view itself).
-	       ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 1, 0.5F, 1, 0.5F);
+	       // Pulses the icon between full size and 90 percent, pivoting on its center.
+	       ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F,
+	    		   Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
 	       activity.exitHolder.icon.startAnimation(scaleAnimation);
 	       scaleAnimation.setDuration(600L);
 	       scaleAnimation.setInterpolator(new LinearInterpolator());
-	       // -1 repeats forever and mode 2 reverses, so each 600 ms shrink is followed by a 600 ms
+	       // It repeats forever and reverses, so each 600 ms shrink is followed by a 600 ms
 	       // grow, a 1.2 s cycle. A recycled row gets a fresh animation that replaces the old one
 	       // on that icon.
-	       scaleAnimation.setRepeatCount(-1);
-	       scaleAnimation.setRepeatMode(2);
+	       scaleAnimation.setRepeatCount(Animation.INFINITE);
+	       scaleAnimation.setRepeatMode(Animation.REVERSE);
 	       
 	       
 	       SampleStore item = (SampleStore)items.get(position);
