@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -45,8 +43,8 @@ class BottomItemAdapter extends ArrayAdapter<Object>{
 	     	   // so it is valid only within the current call; each row's tag keeps that row's own
 	     	   // holder.
 	     	   activity.bottomHolder = new BottomItemHolder();
-	           activity.bottomHolder.icon = (ImageView)rowView.findViewById(R.id.bottom_icon);
-	           activity.bottomHolder.label = (TextView)rowView.findViewById(R.id.bottom_name);
+	           activity.bottomHolder.icon = rowView.findViewById(R.id.bottom_icon);
+	           activity.bottomHolder.label = rowView.findViewById(R.id.bottom_name);
 	           rowView.setTag(activity.bottomHolder);
 	       }else{
 	    	   activity.bottomHolder = (BottomItemHolder)rowView.getTag();

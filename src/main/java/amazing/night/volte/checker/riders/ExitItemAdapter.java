@@ -9,8 +9,6 @@ import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -44,8 +42,8 @@ class ExitItemAdapter extends ArrayAdapter<Object>{
 	           // As in BottomItemAdapter, activity.exitHolder holds only the current row's holder;
 	           // the row's tag keeps its own.
 	           activity.exitHolder = new ExitItemHolder();
-	           activity.exitHolder.icon = (ImageView)rowView.findViewById(R.id.exit_page_appicon);
-	           activity.exitHolder.label = (TextView)rowView.findViewById(R.id.exit_page_appname);
+	           activity.exitHolder.icon = rowView.findViewById(R.id.exit_page_appicon);
+	           activity.exitHolder.label = rowView.findViewById(R.id.exit_page_appname);
 	           rowView.setTag(activity.exitHolder);
 	       }else{
 	    	   activity.exitHolder = (ExitItemHolder)rowView.getTag();

@@ -115,14 +115,13 @@ public class Main_Activity extends Activity {
 	}
 
 	void showShuffledThree(ArrayList items) {
-		GridView gridView = (GridView) findViewById(R.id.bottom_gridview);
+		GridView gridView = findViewById(R.id.bottom_gridview);
 		gridView.setAdapter(new BottomItemAdapter(this, this, R.layout.night_rider_front_listitem, items));
 		gridView.setOnItemClickListener(new LinkClickListener(this));
 	}
 
 	void showShuffledAll(ArrayList items) {
-		HorizontalListView listView =
-				(HorizontalListView) dialog.findViewById(R.id.front_page_horizontallistView);
+		HorizontalListView listView = dialog.findViewById(R.id.front_page_horizontallistView);
 		listView.setAdapter(new ExitItemAdapter(this, this, R.layout.night_rider_exit_link_listitem, items));
 		listView.setOnItemClickListener(new LinkClickListener(this));
 	}

@@ -5,8 +5,6 @@ import android.os.AsyncTask;
 import java.util.ArrayList;
 import java.util.Random;
 
-import amazing.night.volte.checker.riders.util.SampleStore;
-
 class ShuffleAllTask extends AsyncTask<Void, Void, Void>{
 
 	final Main_Activity activity;
@@ -45,8 +43,7 @@ class ShuffleAllTask extends AsyncTask<Void, Void, Void>{
          			 
              	     activity.usedIndices.add(num); 
          		    
-         			 SampleStore item =(SampleStore)activity.allSourceItems.get(num);
-         		     activity.shuffledAll.add(item);
+         			 activity.shuffledAll.add(activity.allSourceItems.get(num));
 
 
          		      }

@@ -5,8 +5,6 @@ import android.os.AsyncTask;
 import java.util.ArrayList;
 import java.util.Random;
 
-import amazing.night.volte.checker.riders.util.SampleStore;
-
 class ShuffleThreeTask extends AsyncTask<Void, Void, Void>{
 
 	final Main_Activity activity;
@@ -47,8 +45,7 @@ class ShuffleThreeTask extends AsyncTask<Void, Void, Void>{
        			   
            	     activity.usedIndices.add(num); 
        		    
-       			 SampleStore item =(SampleStore)activity.threeSourceItems.get(num);
-       		     activity.shuffledThree.add(item);
+       			 activity.shuffledThree.add(activity.threeSourceItems.get(num));
 
 
        		      }

@@ -38,8 +38,7 @@ class SplashAdListener extends AdListener {
 	public void onAdFailedToLoad(int errorCode){
 		// The no-argument Handler posts to the calling thread's Looper; after 3000 ms
 		// SplashAdLaunchTask opens Main_Activity unless another path already did.
-		Handler mHandler = new Handler();
-		mHandler.postDelayed(new SplashAdLaunchTask(this), 3000L);
+		new Handler().postDelayed(new SplashAdLaunchTask(this), 3000L);
 
 	}
 

@@ -17,8 +17,7 @@ class VolteCheckClickListener implements View.OnClickListener{
 
 		// The toast shows Build.MODEL, the device model name, next to whatever isVolteSupported()
 		// returns; this click checks nothing else.
-		boolean isVolte = activity.isVolteSupported();
-		if (isVolte) {
+		if (activity.isVolteSupported()) {
 			Toast.makeText(activity, Build.MODEL + " support VoLTE Mode", Toast.LENGTH_SHORT).show();
 
 

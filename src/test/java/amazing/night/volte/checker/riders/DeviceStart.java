@@ -27,7 +27,7 @@ public class DeviceStart {
 	@Test
 	public void start() throws Exception {
 		Main_Activity main = AppRunner.openMain();
-		GridView grid = (GridView) main.findViewById(R.id.bottom_gridview);
+		GridView grid = main.findViewById(R.id.bottom_gridview);
 		AppRunner.waitUntil(() -> grid.getChildCount() > 0);
 		AppRunner.idleFor(500);
 

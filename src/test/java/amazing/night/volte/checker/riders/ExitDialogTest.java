@@ -32,7 +32,7 @@ public class ExitDialogTest {
 		main = AppRunner.openMain();
 		main.onBackPressed();
 		assertTrue(main.dialog.isShowing());
-		list = (HorizontalListView) main.dialog.findViewById(R.id.front_page_horizontallistView);
+		list = main.dialog.findViewById(R.id.front_page_horizontallistView);
 		AppRunner.waitUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
 	}
 

@@ -33,7 +33,7 @@ public class PromotedAppsTest {
 	@Test
 	public void gridShowsThreeDistinctAppsWithIconsAndATapOpensTheLink() throws Exception {
 		Main_Activity main = AppRunner.openMain();
-		GridView grid = (GridView) main.findViewById(R.id.bottom_gridview);
+		GridView grid = main.findViewById(R.id.bottom_gridview);
 		AppRunner.waitUntil(() -> grid.getChildCount() == 3
 				&& ((ImageView) grid.getChildAt(2).findViewById(R.id.bottom_icon)).getDrawable() != null);
 

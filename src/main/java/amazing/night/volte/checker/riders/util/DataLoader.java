@@ -63,7 +63,7 @@ public class DataLoader {
                 while (cellIterator.hasNext())
                 {
                     // the first column is skipped
-                    ((HSSFCell) cellIterator.next()).toString();
+                    cellIterator.next();
 
                     if (!cellIterator.hasNext()) break;
                     HSSFCell value = (HSSFCell) cellIterator.next();
